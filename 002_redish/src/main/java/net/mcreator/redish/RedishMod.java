@@ -1,0 +1,31 @@
+package net.mcreator.redish;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod class Forge creates; registers the blocks and items the elements supply.
+ */
+@Mod("redish")
+public class RedishMod {
+	public RedishModElements elements = new RedishModElements();
+
+	public RedishMod() {
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	// The suppliers run only here, after the holders of the blocks registered before are filled.
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.redish.item;
+
+import net.mcreator.redish.RedishModElements;
+import net.mcreator.redish.itemgroup.RedishOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The redish item: it repairs the redish tools and armor, and is the icon of the Redish Ores group.
+ */
+@RedishModElements.ModElement.Tag
+public class RedishItem extends RedishModElements.ModElement {
+	@ObjectHolder("redish:redish")
+	public static final Item block = null;
+
+	public RedishItem(RedishModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(RedishOresItemGroup.tab)).setRegistryName("redish"));
+	}
+}

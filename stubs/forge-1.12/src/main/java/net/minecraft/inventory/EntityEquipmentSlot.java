@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's EntityEquipmentSlot.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Forge's MinecraftForge.
+package net.minecraftforge.common;
+
+import net.minecraftforge.standin.*;
+
+public class MinecraftForge {
+	public static EventBus EVENT_BUS;
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft's BlockItem.
+package net.minecraft.item;
+
+import net.minecraft.block.*;
+
+public class BlockItem extends Item {
+	public final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}

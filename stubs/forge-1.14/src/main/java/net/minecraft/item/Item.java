@@ -1,0 +1,32 @@
+// Stand-in of Minecraft's Item.
+package net.minecraft.item;
+
+import java.util.*;
+
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
+import net.minecraftforge.registries.*;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	public final ItemGroup group;
+
+	public Item(Properties properties) {
+		this.group = properties.group;
+	}
+
+	/** Forge's armor texture of the item; null for the default one. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}

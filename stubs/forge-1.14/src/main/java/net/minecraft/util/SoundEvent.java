@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's SoundEvent.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.*;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,16 @@
+// Stand-in of Forge's FMLJavaModLoadingContext: the event bus of the mod being loaded, set by the launcher.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.standin.*;
+
+public class FMLJavaModLoadingContext {
+	public static EventBus modEventBus;
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}

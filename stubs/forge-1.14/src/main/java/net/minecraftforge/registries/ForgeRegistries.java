@@ -1,0 +1,8 @@
+// Stand-in of Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.*;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+}
