@@ -5,9 +5,6 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-/**
- * Dedicated-server proxy; every lifecycle hook is empty on the server.
- */
 public class ServerProxyRedish implements IProxyRedish {
 
 	@Override

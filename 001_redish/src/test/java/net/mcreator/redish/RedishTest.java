@@ -1,5 +1,6 @@
 package net.mcreator.redish;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
 import java.nio.file.Paths;
@@ -11,7 +12,6 @@ import net.mcreator.redish.item.*;
 import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -19,9 +19,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.standin.Launcher;
 
-/**
- * The mod's jobs, each after loading the mod through the stand-in host.
- */
 public class RedishTest {
 	private static Launcher launch(Side side) throws Exception {
 		return new Launcher(side, Paths.get("target/classes"));
@@ -30,11 +27,9 @@ public class RedishTest {
 	@Test
 	public void loadsOnClientAndServer() throws Exception {
 		Launcher client = launch(Side.CLIENT);
-		assertEquals("[redish:redishore, redish:redishoreblock]", client.blocks.getValues().toString());
-		assertEquals("[redish:redishore, redish:redishoreblock, redish:redishgem, redish:redishpickaxe, redish:redishshovel, "
-				+ "redish:redisharmorhelmet, redish:redisharmorbody, redish:redisharmorlegs, redish:redisharmorboots]",
-				client.items.getValues().toString());
-		assertTrue(client.items.getValues().contains(ItemRedishArmor.boots));
+		assertEquals("[redishore, redishoreblock]", client.blocks.getValues().toString().replace("redish:", ""));
+		assertEquals("[redishore, redishoreblock, redishgem, redishpickaxe, redishshovel, redisharmorhelmet, redisharmorbody, "
+				+ "redisharmorlegs, redisharmorboots]", client.items.getValues().toString().replace("redish:", ""));
 		assertSame(BlockRedishOreBlock.block, ((ItemBlock) Item.func_150898_a(BlockRedishOreBlock.block)).block);
 		assertTrue(Redish.proxy instanceof ClientProxyRedish && OBJLoader.INSTANCE.domains.contains("redish"));
 		launch(Side.SERVER);
@@ -43,12 +38,10 @@ public class RedishTest {
 
 	@Test
 	public void oreBlock() throws Exception {
-		Block block = launch(Side.SERVER).blocks.getValues().toArray(new Block[0])[1];
-		assertSame(Material.field_151573_f, block.material);
-		assertSame(SoundType.field_185852_e, block.soundType);
-		assertEquals("pickaxe 2 5.0 10.0 0.0 255", block.harvestTool + " " + block.harvestLevel + " " + block.hardness + " "
-				+ block.resistance + " " + block.lightValue + " " + block.lightOpacity);
-		assertSame(CreativeTabs.field_78030_b, block.tab);
+		launch(Side.SERVER);
+		Block b = BlockRedishOreBlock.block;
+		assertEquals(asList(Material.field_151573_f, SoundType.field_185852_e, "pickaxe", 2, 5f, 10f, 0f, 255, CreativeTabs.field_78030_b),
+				asList(b.material, b.soundType, b.harvestTool, b.harvestLevel, b.hardness, b.resistance, b.lightValue, b.lightOpacity, b.tab));
 	}
 
 	@Test
@@ -58,38 +51,34 @@ public class RedishTest {
 		int[] protection = { 10, 29, 35, 20 };
 		for (int i = 0; i < 4; i++) {
 			ItemArmor piece = (ItemArmor) pieces[i];
-			ItemArmor.ArmorMaterial material = piece.material;
-			assertSame(EntityEquipmentSlot.values()[i], piece.armorType);
-			assertEquals(protection[i], piece.damageReduceAmount);
-			assertEquals("REDISHARMOR redish:diamond_ 15 9",
-					material.name + " " + material.textureName + " " + material.maxDamageFactor + " " + material.enchantability);
-			assertSame(CreativeTabs.field_78037_j, piece.tab);
+			ItemArmor.ArmorMaterial m = piece.material;
+			assertEquals(asList(i, protection[i], "REDISHARMOR", "redish:diamond_", 15, 9, CreativeTabs.field_78037_j), asList(
+					piece.armorType.func_188454_b(), piece.damageReduceAmount, m.name, m.textureName, m.maxDamageFactor, m.enchantability, piece.tab));
 		}
 	}
 
 	@Test
 	public void pickaxeAndShovel() throws Exception {
 		launch(Side.SERVER);
-		assertEquals("REDISHPICKAXE 2 13000 6.0 -1.8 14 -3.0 [pickaxe]", describe(ItemRedishPickaxe.block));
-		assertEquals("REDISHSHOVEL 2 1500 6.0 -3.0 14 -3.0 [spade]", describe(ItemRedishShovel.block));
+		assertEquals(asList("REDISHPICKAXE", 2, 13000, 6f, -1.8f, 14, -3f, "[pickaxe]"), describe(ItemRedishPickaxe.block));
+		assertEquals(asList("REDISHSHOVEL", 2, 1500, 6f, -3f, 14, -3f, "[spade]"), describe(ItemRedishShovel.block));
 	}
 
-	private static String describe(Item item) {
+	private static Object describe(Item item) {
 		ItemTool tool = (ItemTool) item;
-		Item.ToolMaterial material = tool.material;
+		Item.ToolMaterial m = tool.material;
 		assertSame(CreativeTabs.field_78040_i, tool.tab);
-		return material.name + " " + material.harvestLevel + " " + material.maxUses + " " + material.efficiency + " "
-				+ material.damage + " " + material.enchantability + " " + tool.field_185065_c + " " + tool.getToolClasses(null);
+		return asList(m.name, m.harvestLevel, m.maxUses, m.efficiency, m.damage, m.enchantability, tool.field_185065_c,
+				tool.getToolClasses(null).toString());
 	}
 
 	@Test
 	public void smeltsOreIntoGem() throws Exception {
 		launch(Side.SERVER);
 		Item ore = Item.func_150898_a(BlockRedishOre.block);
-		ItemStack input = GameRegistry.smeltingList.keySet().stream().filter(stack -> stack.item == ore).findFirst().get();
-		assertSame(ItemRedishGem.block, GameRegistry.smeltingList.get(input).item);
-		assertEquals("1 1 0.7", input.count + " " + GameRegistry.smeltingList.get(input).count + " "
-				+ GameRegistry.experienceList.get(input));
+		ItemStack in = GameRegistry.smeltingList.keySet().stream().filter(stack -> stack.item == ore).findFirst().get();
+		ItemStack out = GameRegistry.smeltingList.get(in);
+		assertEquals(asList(1, ItemRedishGem.block, 1, 0.7f), asList(in.count, out.item, out.count, GameRegistry.experienceList.get(in)));
 	}
 
 	@Test

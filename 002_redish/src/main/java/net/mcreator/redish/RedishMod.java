@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod class Forge creates; registers the blocks and items the elements supply.
+ * The mod class Forge creates.
  */
 @Mod("redish")
 public class RedishMod {

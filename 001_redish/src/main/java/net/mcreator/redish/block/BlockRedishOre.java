@@ -2,10 +2,7 @@ package net.mcreator.redish.block;
 
 import net.mcreator.redish.ElementsRedish;
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -15,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The redish ore, which smelts into a redish gem.
+ * The redish ore: the redish ore block under its own name.
  */
 @ElementsRedish.ModElement.Tag
 public class BlockRedishOre extends ElementsRedish.ModElement {
@@ -38,17 +35,9 @@ public class BlockRedishOre extends ElementsRedish.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
 				new ModelResourceLocation("redish:redishore", "inventory"));
 	}
-	public static class BlockCustom extends Block {
+	public static class BlockCustom extends BlockRedishOreBlock.BlockCustom {
 		public BlockCustom() {
-			super(Material.field_151573_f);
 			func_149663_c("redishore");
-			func_149672_a(SoundType.field_185852_e);
-			setHarvestLevel("pickaxe", 2);
-			func_149711_c(5f);
-			func_149752_b(10f);
-			func_149715_a(0f);
-			func_149713_g(255);
-			func_149647_a(CreativeTabs.field_78030_b);
 		}
 	}
 }

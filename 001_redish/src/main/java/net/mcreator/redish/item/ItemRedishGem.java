@@ -9,9 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The redish gem, smelted from the redish ore.
- */
 @ElementsRedish.ModElement.Tag
 public class ItemRedishGem extends ElementsRedish.ModElement {
 	@GameRegistry.ObjectHolder("redish:redishgem")

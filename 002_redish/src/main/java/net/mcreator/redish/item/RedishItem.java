@@ -5,9 +5,6 @@ import net.mcreator.redish.itemgroup.RedishOresItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The redish item: it repairs the redish tools and armor, and is the icon of the Redish Ores group.
- */
 @RedishModElements.ModElement.Tag
 public class RedishItem extends RedishModElements.ModElement {
 	@ObjectHolder("redish:redish")

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Block.
+// Stand-in of Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -6,7 +6,7 @@ import net.minecraft.creativetab.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	public final Material material;
+	public Material material;
 	public String translationKey, harvestTool;
 	public SoundType soundType;
 	public int harvestLevel, lightOpacity;

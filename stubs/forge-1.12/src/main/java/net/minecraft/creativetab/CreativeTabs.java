@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CreativeTabs.
+// Stand-in of Minecraft.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

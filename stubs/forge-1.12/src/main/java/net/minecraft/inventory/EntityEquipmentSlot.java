@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityEquipmentSlot.
+// Stand-in of Minecraft.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Item.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 import java.util.*;
@@ -12,7 +12,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public String translationKey;
 	public CreativeTabs tab;
 
-	/** The item of a block: its item block. */
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
@@ -32,9 +31,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
+		public String name;
+		public int harvestLevel, maxUses, enchantability;
+		public float efficiency, damage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;

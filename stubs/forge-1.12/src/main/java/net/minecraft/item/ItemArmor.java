@@ -1,13 +1,13 @@
-// Stand-in of Minecraft's ItemArmor.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.inventory.*;
 import net.minecraft.util.*;
 
 public class ItemArmor extends Item {
-	public final ArmorMaterial material;
-	public final int renderIndex, damageReduceAmount;
-	public final EntityEquipmentSlot armorType;
+	public ArmorMaterial material;
+	public int renderIndex, damageReduceAmount;
+	public EntityEquipmentSlot armorType;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
 		this.material = material;
@@ -17,11 +17,11 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final String name, textureName;
-		public final int maxDamageFactor, enchantability;
-		public final int[] damageReductionAmounts;
-		public final SoundEvent soundEvent;
-		public final float toughness;
+		public String name, textureName;
+		public int maxDamageFactor, enchantability;
+		public int[] damageReductionAmounts;
+		public SoundEvent soundEvent;
+		public float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts,
 				int enchantability, SoundEvent soundEvent, float toughness) {

@@ -1,10 +1,10 @@
-// Stand-in of Minecraft's ItemBlock.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.block.*;
 
 public class ItemBlock extends Item {
-	public final Block block;
+	public Block block;
 
 	public ItemBlock(Block block) {
 		this.block = block;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemPickaxe.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {

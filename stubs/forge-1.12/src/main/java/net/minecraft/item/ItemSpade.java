@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemSpade.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool {

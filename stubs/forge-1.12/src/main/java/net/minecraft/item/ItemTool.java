@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's ItemTool.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	public final Item.ToolMaterial material;
+	public Item.ToolMaterial material;
 	public float field_185065_c;
 
 	protected ItemTool(float attackSpeed, Item.ToolMaterial material) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's SoundEvent.
+// Stand-in of Minecraft.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's MinecraftForge.
+// Stand-in of Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.standin.*;

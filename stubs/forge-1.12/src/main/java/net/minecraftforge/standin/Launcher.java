@@ -1,5 +1,5 @@
-// Stand-in of Forge 1.12.2's loader: loads the mod of the given jar or classes folder on the given side,
-// drives it through Forge's lifecycle, then prints what it added.
+// Stand-in of Forge 1.12.2's loader: loads the mod on the given side, drives it through Forge's lifecycle
+// and prints what it added.
 package net.minecraftforge.standin;
 
 import java.lang.annotation.*;
@@ -21,8 +21,8 @@ import net.minecraftforge.fml.relauncher.*;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	public final ForgeRegistry<Block> blocks = new ForgeRegistry<>(Block.class);
-	public final ForgeRegistry<Item> items = new ForgeRegistry<>(Item.class);
+	public ForgeRegistry<Block> blocks = new ForgeRegistry<>(Block.class);
+	public ForgeRegistry<Item> items = new ForgeRegistry<>(Item.class);
 
 	public Launcher(Side side, Path location) throws Exception {
 		ModFile file = new ModFile(location);

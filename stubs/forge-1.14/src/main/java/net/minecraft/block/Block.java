@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Block.
+// Stand-in of Minecraft.
 package net.minecraft.block;
 
 import java.util.*;
@@ -10,7 +10,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	public final Properties properties;
+	public Properties properties;
 
 	public Block(Properties properties) {
 		this.properties = properties;
@@ -22,7 +22,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material material;
+		public Material material;
 		public SoundType soundType;
 		public float hardness, resistance;
 		public int lightValue, harvestLevel;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockState.
+// Stand-in of Minecraft.
 package net.minecraft.block;
 
 public class BlockState {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Entity.
+// Stand-in of Minecraft.
 package net.minecraft.entity;
 
 public class Entity {

@@ -1,11 +1,11 @@
-// Stand-in of Minecraft's ArmorItem.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
-	public final IArmorMaterial material;
-	public final EquipmentSlotType slot;
+	public IArmorMaterial material;
+	public EquipmentSlotType slot;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties);

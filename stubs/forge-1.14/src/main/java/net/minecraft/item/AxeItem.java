@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AxeItem.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {

@@ -1,10 +1,10 @@
-// Stand-in of Minecraft's BlockItem.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.block.*;
 
 public class BlockItem extends Item {
-	public final Block block;
+	public Block block;
 
 	public BlockItem(Block block, Properties properties) {
 		super(properties);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's IItemTier.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Item.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 import java.util.*;
@@ -10,7 +10,7 @@ import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	public final ItemGroup group;
+	public ItemGroup group;
 
 	public Item(Properties properties) {
 		this.group = properties.group;

@@ -1,9 +1,9 @@
-// Stand-in of Minecraft's ItemGroup.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 public class ItemGroup {
 	public static final ItemGroup field_78040_i = new ItemGroup("tools");
-	public final String label;
+	public String label;
 	public String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {

@@ -1,11 +1,11 @@
-// Stand-in of Minecraft's ItemStack.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.block.*;
 
 public class ItemStack {
-	public final Item item;
-	public final int count;
+	public Item item;
+	public int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;

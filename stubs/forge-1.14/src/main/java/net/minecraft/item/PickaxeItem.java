@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PickaxeItem.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ShovelItem.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's SwordItem.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {

@@ -1,10 +1,9 @@
-// Stand-in of Minecraft's TieredItem.
-// tier's bonus) and attack speed.
+// Stand-in of Minecraft: the tools' base, with the attack damage (the tool's plus the tier's) and speed.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
-	public final IItemTier tier;
-	public final float attackDamage, attackSpeed;
+	public IItemTier tier;
+	public float attackDamage, attackSpeed;
 
 	TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties);

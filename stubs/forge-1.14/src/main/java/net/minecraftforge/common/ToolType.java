@@ -1,4 +1,4 @@
-// Stand-in of Forge's ToolType.
+// Stand-in of Forge.
 package net.minecraftforge.common;
 
 public class ToolType {

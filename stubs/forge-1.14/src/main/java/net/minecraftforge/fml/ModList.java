@@ -1,4 +1,4 @@
-// Stand-in of Forge's ModList: the scan data of the loaded mods, set by the launcher.
+// Stand-in of Forge.
 package net.minecraftforge.fml;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeRegistries.
+// Stand-in of Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ObjectHolder.
+// Stand-in of Forge.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.*;

@@ -1,5 +1,4 @@
-// Stand-in of Forge 1.14.4's loader: loads the mod of the given jar or classes folder, fires the registry
-// events, then prints what it added.
+// Stand-in of Forge 1.14.4's loader: loads the mod, fires the registry events and prints what it added.
 package net.minecraftforge.standin;
 
 import java.lang.annotation.*;
@@ -17,8 +16,8 @@ import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	public final ForgeRegistry<Block> blocks = new ForgeRegistry<>(Block.class);
-	public final ForgeRegistry<Item> items = new ForgeRegistry<>(Item.class);
+	public ForgeRegistry<Block> blocks = new ForgeRegistry<>(Block.class);
+	public ForgeRegistry<Item> items = new ForgeRegistry<>(Item.class);
 
 	public Launcher(Path location) throws Exception {
 		ModFile file = new ModFile(location);
@@ -38,12 +37,8 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Launcher host = new Launcher(Paths.get(args[0]));
 		host.blocks.getValues().forEach(block -> System.out.println("block " + block));
-		Map<ItemGroup, List<Item>> groups = new LinkedHashMap<>();
-		for (Item item : host.items.getValues()) {
-			System.out.println("item " + item);
-			groups.computeIfAbsent(item.group, group -> new ArrayList<>()).add(item);
-		}
-		groups.forEach((group, items) -> System.out.println("group " + group.label + ", icon " + group.func_78016_d()
-				+ (group.hasSearchBar() ? ", search bar" : "") + ", background " + group.backgroundImageName + ": " + items));
+		host.items.getValues().forEach(item -> System.out.println("item " + item + " in " + item.group.label));
+		host.items.getValues().stream().map(item -> item.group).distinct().forEach(group -> System.out.println("group "
+				+ group.label + ", icon " + group.func_78016_d() + ", search bar " + group.hasSearchBar() + ", background " + group.backgroundImageName));
 	}
 }

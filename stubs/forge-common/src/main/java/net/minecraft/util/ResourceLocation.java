@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's ResourceLocation: "domain:path", in the domain "minecraft" when none is given.
+// Stand-in of Minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String location;
+	private String location;
 
 	public ResourceLocation(String location) {
 		this.location = location.contains(":") ? location : "minecraft:" + location;

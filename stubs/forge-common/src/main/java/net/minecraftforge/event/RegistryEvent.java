@@ -1,11 +1,11 @@
-// Stand-in of Forge's RegistryEvent.
+// Stand-in of Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
-		private final ForgeRegistry<T> registry;
+		private ForgeRegistry<T> registry;
 
 		public Register(ForgeRegistry<T> registry) {
 			this.registry = registry;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeRegistry: the entries of one type registered, by name, in order.
+// Stand-in of Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,8 +6,8 @@ import java.util.*;
 import net.minecraft.util.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	public final Class<V> type;
-	private final Map<String, V> entries = new LinkedHashMap<>();
+	public Class<V> type;
+	private Map<String, V> entries = new LinkedHashMap<>();
 
 	public ForgeRegistry(Class<V> type) {
 		this.type = type;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeRegistryEntry.
+// Stand-in of Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
@@ -8,17 +8,17 @@ public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
+	public V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
 
 	/** A name without a domain takes the loading mod's id, as in Forge. */
-	public final V setRegistryName(String name) {
+	public V setRegistryName(String name) {
 		return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModFile.activeModId + ":" + name));
 	}
 
-	public final ResourceLocation getRegistryName() {
+	public ResourceLocation getRegistryName() {
 		return registryName;
 	}
 

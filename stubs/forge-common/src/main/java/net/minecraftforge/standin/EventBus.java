@@ -1,5 +1,5 @@
-// Stand-in of Forge's event bus: hands each posted event to the public methods of the registered listeners
-// that carry the bus's marker annotation and take that event; a registry event only to those of its type.
+// Stand-in of Forge's event bus: posts each event to the listeners' methods that carry the bus's marker and
+// take that event; a registry event only to those of its registry's type.
 package net.minecraftforge.standin;
 
 import java.lang.annotation.*;
@@ -9,8 +9,8 @@ import java.util.*;
 import net.minecraftforge.event.*;
 
 public class EventBus {
-	private final Class<? extends Annotation> marker;
-	private final List<Object> listeners = new ArrayList<>();
+	private Class<? extends Annotation> marker;
+	private List<Object> listeners = new ArrayList<>();
 
 	public EventBus(Class<? extends Annotation> marker) {
 		this.marker = marker;

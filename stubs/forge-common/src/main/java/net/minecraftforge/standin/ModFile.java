@@ -1,6 +1,5 @@
-// Stand-in of Forge's mod loading, shared by the launchers of both versions: opens the mod's jar or classes
-// folder as Forge opens a jar dropped into mods/, loads its classes for the scan data, and fires the registry
-// events, filling the object holders after each, as Forge does.
+// Stand-in of Forge's mod loading, for both versions: loads the classes of the mod's jar (as dropped into mods/)
+// or classes folder, fires the registry events and fills the object holders after each.
 package net.minecraftforge.standin;
 
 import java.lang.annotation.*;
@@ -15,9 +14,9 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.registries.*;
 
 public class ModFile {
-	/** The id of the mod being loaded, the domain of the registry names it gives without one. */
+	/** The domain of the registry names given without one: the loading mod's id. */
 	public static String activeModId;
-	public final List<Class<?>> classes = new ArrayList<>();
+	public List<Class<?>> classes = new ArrayList<>();
 
 	public ModFile(Path location) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] { location.toUri().toURL() }, ModFile.class.getClassLoader());
@@ -30,14 +29,11 @@ public class ModFile {
 		}
 	}
 
-	public Class<?> find(Class<? extends Annotation> annotation) throws ClassNotFoundException {
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(annotation))
-				return c;
-		throw new ClassNotFoundException("no class with @" + annotation.getSimpleName());
+	public Class<?> find(Class<? extends Annotation> annotation) {
+		return classes.stream().filter(c -> c.isAnnotationPresent(annotation)).findFirst().get();
 	}
 
-	/** After each registry's event, sets the static final fields with the holder annotation to their entries. */
+	/** After each registry's event, sets the static final holder fields to their entries. */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public void register(EventBus bus, Class<? extends Annotation> holder, ForgeRegistry<?>... registries) throws Exception {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ModelRegistryEvent.
+// Stand-in of Forge.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ModelLoader.
+// Stand-in of Forge.
 package net.minecraftforge.client.model;
 
 import java.util.*;

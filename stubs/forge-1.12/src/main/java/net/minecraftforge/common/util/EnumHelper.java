@@ -1,4 +1,4 @@
-// Stand-in of Forge's EnumHelper.
+// Stand-in of Forge.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.*;

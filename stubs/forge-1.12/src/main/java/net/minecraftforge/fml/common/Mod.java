@@ -1,4 +1,4 @@
-// Stand-in of Forge's Mod.
+// Stand-in of Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's Side.
+// Stand-in of Forge.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's SideOnly.
+// Stand-in of Forge.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

@@ -1,10 +1,10 @@
-// Stand-in of Minecraft's Ingredient.
+// Stand-in of Minecraft.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.*;
 
 public class Ingredient {
-	public final ItemStack[] stacks;
+	public ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {
 		this.stacks = stacks;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's OnlyIn.
+// Stand-in of Forge.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

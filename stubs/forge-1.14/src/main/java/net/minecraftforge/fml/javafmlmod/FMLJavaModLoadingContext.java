@@ -1,4 +1,4 @@
-// Stand-in of Forge's FMLJavaModLoadingContext: the event bus of the mod being loaded, set by the launcher.
+// Stand-in of Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.standin.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ModFileScanData.
+// Stand-in of Forge.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;
@@ -6,14 +6,14 @@ import java.util.*;
 import org.objectweb.asm.*;
 
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new HashSet<>();
+	private Set<AnnotationData> annotations = new HashSet<>();
 
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
 	}
 
 	public static class AnnotationData {
-		private final Type annotationType, classType;
+		private Type annotationType, classType;
 
 		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Material.
+// Stand-in of Minecraft.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's OBJLoader.
+// Stand-in of Forge.
 package net.minecraftforge.client.model.obj;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.*;
 public enum OBJLoader {
 	INSTANCE;
 
-	public final Set<String> domains = new HashSet<>();
+	public Set<String> domains = new HashSet<>();
 
 	public void addDomain(String domain) {
 		domains.add(domain.toLowerCase());

@@ -1,4 +1,4 @@
-// Stand-in of Forge's FMLInitializationEvent.
+// Stand-in of Forge.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's FMLPostInitializationEvent.
+// Stand-in of Forge.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

@@ -1,10 +1,10 @@
-// Stand-in of Forge's FMLPreInitializationEvent.
+// Stand-in of Forge.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.*;
 
 public class FMLPreInitializationEvent {
-	private final ASMDataTable asmData;
+	private ASMDataTable asmData;
 
 	public FMLPreInitializationEvent(ASMDataTable asmData) {
 		this.asmData = asmData;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's GameRegistry.
+// Stand-in of Forge.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.*;
@@ -16,7 +16,6 @@ public class GameRegistry {
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
 	public @interface ObjectHolder {
 		String value();
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LootContext.
+// Stand-in of Minecraft.
 package net.minecraft.world.storage.loot;
 
 public class LootContext {

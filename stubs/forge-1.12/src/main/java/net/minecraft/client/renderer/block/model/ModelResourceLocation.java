@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ModelResourceLocation: a model name with its variant.
+// Stand-in of Minecraft.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.*;
