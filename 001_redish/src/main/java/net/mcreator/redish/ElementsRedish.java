@@ -15,12 +15,7 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Finds the mod's elements, runs them in sortid order and registers the blocks and items they supply.
- */
 public class ElementsRedish {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -41,7 +36,6 @@ public class ElementsRedish {
 		elements.forEach(element -> element.init(event));
 	}
 
-	// The suppliers run only here, after the holders of the blocks registered before are filled.
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
 		blocks.forEach(block -> event.getRegistry().register(block.get()));
@@ -53,7 +47,6 @@ public class ElementsRedish {
 	}
 
 	@SubscribeEvent
-	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		elements.forEach(element -> element.registerModels(event));
 	}
@@ -77,7 +70,6 @@ public class ElementsRedish {
 		public void init(FMLInitializationEvent event) {
 		}
 
-		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 		}
 

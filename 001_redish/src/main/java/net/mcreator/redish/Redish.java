@@ -8,9 +8,6 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-/**
- * The mod class Forge starts; forwards each lifecycle event to the elements and the side's proxy.
- */
 @Mod(modid = Redish.MODID)
 public class Redish {
 	public static final String MODID = "redish";

@@ -27,9 +27,8 @@ public class RedishTest {
 	@Test
 	public void loadsOnClientAndServer() throws Exception {
 		Launcher client = launch(Side.CLIENT);
-		assertEquals("[redishore, redishoreblock]", client.blocks.getValues().toString().replace("redish:", ""));
-		assertEquals("[redishore, redishoreblock, redishgem, redishpickaxe, redishshovel, redisharmorhelmet, redisharmorbody, "
-				+ "redisharmorlegs, redisharmorboots]", client.items.getValues().toString().replace("redish:", ""));
+		assertEquals("[redishore, redishoreblock] [redishore, redishoreblock, redishgem, redishpickaxe, redishshovel, redisharmorhelmet, "
+				+ "redisharmorbody, redisharmorlegs, redisharmorboots]", (client.blocks.getValues() + " " + client.items.getValues()).replace("redish:", ""));
 		assertSame(BlockRedishOreBlock.block, ((ItemBlock) Item.func_150898_a(BlockRedishOreBlock.block)).block);
 		assertTrue(Redish.proxy instanceof ClientProxyRedish && OBJLoader.INSTANCE.domains.contains("redish"));
 		launch(Side.SERVER);

@@ -7,9 +7,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod class Forge creates.
- */
 @Mod("redish")
 public class RedishMod {
 	public RedishModElements elements = new RedishModElements();
@@ -18,7 +15,6 @@ public class RedishMod {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	// The suppliers run only here, after the holders of the blocks registered before are filled.
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
 		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));

@@ -24,9 +24,8 @@ public class RedishModTest {
 	@Test
 	public void loads() throws Exception {
 		Launcher host = launch();
-		assertEquals("[block]", host.blocks.getValues().toString().replace("redish:redish_", ""));
-		assertEquals("[redish:redish, block, pickaxe, axe, sword, shovel, armor_helmet, armor_chestplate, armor_leggings, armor_boots]",
-				host.items.getValues().toString().replace("redish:redish_", ""));
+		assertEquals("[block] [redish:redish, block, pickaxe, axe, sword, shovel, armor_helmet, armor_chestplate, armor_leggings, armor_boots]",
+				(host.blocks.getValues() + " " + host.items.getValues()).replace("redish:redish_", ""));
 		assertSame(RedishBlockBlock.block, ((BlockItem) host.items.getValues().toArray()[1]).block);
 	}
 

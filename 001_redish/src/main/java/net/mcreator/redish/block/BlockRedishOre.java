@@ -11,9 +11,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The redish ore: the redish ore block under its own name.
- */
 @ElementsRedish.ModElement.Tag
 public class BlockRedishOre extends ElementsRedish.ModElement {
 	@GameRegistry.ObjectHolder("redish:redishore")

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -7,7 +7,7 @@ import net.minecraftforge.registries.*;
 
 public class Block extends ForgeRegistryEntry<Block> {
 	public Material material;
-	public String translationKey, harvestTool;
+	public String harvestTool;
 	public SoundType soundType;
 	public int harvestLevel, lightOpacity;
 	public float hardness, resistance, lightValue;
@@ -18,7 +18,6 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public void func_149663_c(String translationKey) {
-		this.translationKey = translationKey;
 	}
 
 	public void func_149672_a(SoundType soundType) {

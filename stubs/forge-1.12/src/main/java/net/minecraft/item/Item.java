@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	public String translationKey;
 	public CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
@@ -17,7 +16,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public Item func_77655_b(String translationKey) {
-		this.translationKey = translationKey;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.inventory.*;
@@ -6,12 +6,11 @@ import net.minecraft.util.*;
 
 public class ItemArmor extends Item {
 	public ArmorMaterial material;
-	public int renderIndex, damageReduceAmount;
+	public int damageReduceAmount;
 	public EntityEquipmentSlot armorType;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.armorType = armorType;
 		this.damageReduceAmount = material.damageReductionAmounts[armorType.func_188454_b()];
 	}
@@ -20,8 +19,6 @@ public class ItemArmor extends Item {
 		public String name, textureName;
 		public int maxDamageFactor, enchantability;
 		public int[] damageReductionAmounts;
-		public SoundEvent soundEvent;
-		public float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts,
 				int enchantability, SoundEvent soundEvent, float toughness) {
@@ -30,8 +27,6 @@ public class ItemArmor extends Item {
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmounts = damageReductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in of Forge 1.12.2's loader: loads the mod on the given side, drives it through Forge's lifecycle
-// and prints what it added.
+// Stand-in of Forge 1.12.2's loader: loads the mod on a side and prints what it added.
 package net.minecraftforge.standin;
 
 import java.lang.annotation.*;
@@ -53,7 +52,6 @@ public class Launcher {
 		modBus.post(new FMLServerStartingEvent());
 	}
 
-	/** Arguments: the side, client or server, and the mod's jar or classes folder. */
 	public static void main(String[] args) throws Exception {
 		Launcher host = new Launcher(Side.valueOf(args[0].toUpperCase()), Paths.get(args[1]));
 		host.blocks.getValues().forEach(block -> System.out.println("block " + block));

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.group = properties.group;
 	}
 
-	/** Forge's armor texture of the item; null for the default one. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}

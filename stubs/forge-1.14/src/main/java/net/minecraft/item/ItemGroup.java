@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 public class ItemGroup {
@@ -10,7 +10,6 @@ public class ItemGroup {
 		this.label = label;
 	}
 
-	/** The icon; this host has no icons of its own groups. */
 	public ItemStack func_78016_d() {
 		return null;
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: the tools' base, with the attack damage (the tool's plus the tier's) and speed.
+// Stand-in of Minecraft: the tools' base.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

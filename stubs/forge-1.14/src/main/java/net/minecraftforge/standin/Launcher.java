@@ -1,4 +1,4 @@
-// Stand-in of Forge 1.14.4's loader: loads the mod, fires the registry events and prints what it added.
+// Stand-in of Forge 1.14.4's loader: loads the mod and prints what it added.
 package net.minecraftforge.standin;
 
 import java.lang.annotation.*;
@@ -33,7 +33,6 @@ public class Launcher {
 		file.register(FMLJavaModLoadingContext.modEventBus, ObjectHolder.class, blocks, items);
 	}
 
-	/** Argument: the mod's jar or classes folder. */
 	public static void main(String[] args) throws Exception {
 		Launcher host = new Launcher(Paths.get(args[0]));
 		host.blocks.getValues().forEach(block -> System.out.println("block " + block));

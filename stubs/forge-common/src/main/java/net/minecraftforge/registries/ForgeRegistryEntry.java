@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
@@ -13,7 +13,6 @@ public class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	/** A name without a domain takes the loading mod's id, as in Forge. */
 	public V setRegistryName(String name) {
 		return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModFile.activeModId + ":" + name));
 	}

@@ -1,5 +1,4 @@
-// Stand-in of Forge's event bus: posts each event to the listeners' methods that carry the bus's marker and
-// take that event; a registry event only to those of its registry's type.
+// Stand-in of Forge's event bus.
 package net.minecraftforge.standin;
 
 import java.lang.annotation.*;

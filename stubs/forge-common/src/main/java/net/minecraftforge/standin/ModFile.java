@@ -1,5 +1,4 @@
-// Stand-in of Forge's mod loading, for both versions: loads the classes of the mod's jar (as dropped into mods/)
-// or classes folder, fires the registry events and fills the object holders after each.
+// Stand-in of Forge's mod loading, shared by both versions.
 package net.minecraftforge.standin;
 
 import java.lang.annotation.*;
@@ -14,7 +13,6 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.registries.*;
 
 public class ModFile {
-	/** The domain of the registry names given without one: the loading mod's id. */
 	public static String activeModId;
 	public List<Class<?>> classes = new ArrayList<>();
 
@@ -33,7 +31,6 @@ public class ModFile {
 		return classes.stream().filter(c -> c.isAnnotationPresent(annotation)).findFirst().get();
 	}
 
-	/** After each registry's event, sets the static final holder fields to their entries. */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public void register(EventBus bus, Class<? extends Annotation> holder, ForgeRegistry<?>... registries) throws Exception {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
