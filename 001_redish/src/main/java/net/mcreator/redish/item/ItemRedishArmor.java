@@ -40,7 +40,7 @@ public class ItemRedishArmor extends ElementsRedish.ModElement {
 		// "redish:diamond_" picks the armor layer images. The equip sound is looked up from an
 		// empty resource location.
 		ItemArmor.ArmorMaterial enuma_redisharmor = EnumHelper.addArmorMaterial("REDISHARMOR", "redish:diamond_", 15,
-				new int[] { 10, 29, 35, 20 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[] { 10, 29, 35, 20 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Render index 0 for every piece; the material's texture prefix decides the look.
 		elements.items.add(() -> new ItemArmor(enuma_redisharmor, 0, EntityEquipmentSlot.HEAD)

@@ -61,7 +61,7 @@ public class RedishArmorItem extends RedishModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs take RedishItem.block, which has to be registered before anyone repairs.
-				return Ingredient.func_193369_a(new ItemStack(RedishItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedishItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class RedishPickaxeItem extends RedishModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedishItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedishItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RedishOresItemGroup.tab)) {
 		}.setRegistryName("redish_pickaxe"));

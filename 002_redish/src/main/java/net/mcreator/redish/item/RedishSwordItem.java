@@ -43,7 +43,7 @@ public class RedishSwordItem extends RedishModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedishItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedishItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(RedishOresItemGroup.tab)) {
 		}.setRegistryName("redish_sword"));
