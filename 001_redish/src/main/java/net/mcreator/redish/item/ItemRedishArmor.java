@@ -39,20 +39,20 @@ public class ItemRedishArmor extends ElementsRedish.ModElement {
 		// helmet 20. Durability factor 15 and enchantability 9. The texture prefix
 		// "redish:diamond_" picks the armor layer images. The equip sound is looked up from an
 		// empty resource location.
-		ItemArmor.ArmorMaterial enuma_redisharmor = EnumHelper.addArmorMaterial("REDISHARMOR", "redish:diamond_", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDISHARMOR", "redish:diamond_", 15,
 				new int[] { 10, 29, 35, 20 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Render index 0 for every piece; the material's texture prefix decides the look.
-		elements.items.add(() -> new ItemArmor(enuma_redisharmor, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("redisharmorhelmet").setRegistryName("redisharmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma_redisharmor, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("redisharmorbody").setRegistryName("redisharmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma_redisharmor, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("redisharmorlegs").setRegistryName("redisharmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma_redisharmor, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("redisharmorboots").setRegistryName("redisharmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
