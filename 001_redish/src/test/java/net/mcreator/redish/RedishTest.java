@@ -59,8 +59,8 @@ public class RedishTest {
 	@Test
 	public void pickaxeAndShovel() throws Exception {
 		launch(Side.SERVER);
-		assertEquals(asList("REDISHPICKAXE", 2, 13000, 6f, -1.8f, 14, -3f, "[pickaxe]"), describe(ItemRedishPickaxe.block));
-		assertEquals(asList("REDISHSHOVEL", 2, 1500, 6f, -3f, 14, -3f, "[spade]"), describe(ItemRedishShovel.block));
+		assertEquals(asList("REDISHPICKAXE", 2, 13000, 6f, -1.8f, 14, -3f, "[pickaxe]"), describe(ItemRedishPickaxe.item));
+		assertEquals(asList("REDISHSHOVEL", 2, 1500, 6f, -3f, 14, -3f, "[spade]"), describe(ItemRedishShovel.item));
 	}
 
 	private static Object describe(Item item) {
@@ -77,7 +77,7 @@ public class RedishTest {
 		Item ore = Item.func_150898_a(BlockRedishOre.block);
 		ItemStack in = GameRegistry.smeltingList.keySet().stream().filter(stack -> stack.item == ore).findFirst().get();
 		ItemStack out = GameRegistry.smeltingList.get(in);
-		assertEquals(asList(1, ItemRedishGem.block, 1, 0.7f), asList(in.count, out.item, out.count, GameRegistry.experienceList.get(in)));
+		assertEquals(asList(1, ItemRedishGem.item, 1, 0.7f), asList(in.count, out.item, out.count, GameRegistry.experienceList.get(in)));
 	}
 
 	@Test

@@ -46,7 +46,7 @@ public class RedishModTest {
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			IArmorMaterial m = piece.material;
-			assertEquals(asList(i, values[i][0], values[i][1], 9, "redish_armor", RedishItem.block,
+			assertEquals(asList(i, values[i][0], values[i][1], 9, "redish_armor", RedishItem.item,
 					"redish:textures/models/armor/diamond__layer_" + values[i][2] + ".png"),
 					asList(piece.slot.func_188454_b(), m.func_200896_a(piece.slot), m.func_200902_b(piece.slot), m.func_200900_a(),
 							m.func_200897_d(), m.func_200898_c().stacks[0].item, piece.getArmorTexture(null, null, piece.slot, null)));
@@ -56,12 +56,12 @@ public class RedishModTest {
 	@Test
 	public void tools() throws Exception {
 		launch();
-		Item[] tools = { RedishAxeItem.block, RedishPickaxeItem.block, RedishSwordItem.block, RedishShovelItem.block };
+		Item[] tools = { RedishAxeItem.item, RedishPickaxeItem.item, RedishSwordItem.item, RedishShovelItem.item };
 		float[][] values = { { 30, 38, 39, -3 }, { 20, 0, 1, -3 }, { 6, 23, 26, -1 }, { 30, 0, 1, -3 } };
 		for (int i = 0; i < 4; i++) {
 			TieredItem tool = (TieredItem) tools[i];
 			IItemTier t = tool.tier;
-			assertEquals(asList(13000, values[i][0], values[i][1], 2, 14, RedishItem.block, values[i][2], values[i][3],
+			assertEquals(asList(13000, values[i][0], values[i][1], 2, 14, RedishItem.item, values[i][2], values[i][3],
 					i == 3 ? ItemGroup.field_78040_i : RedishOresItemGroup.tab),
 					asList(t.func_200926_a(), t.func_200928_b(), t.func_200929_c(), t.func_200925_d(), t.func_200927_e(),
 							t.func_200924_f().stacks[0].item, tool.attackDamage, tool.attackSpeed, tool.group));
@@ -72,7 +72,7 @@ public class RedishModTest {
 	public void redishOresGroup() throws Exception {
 		Launcher host = launch();
 		ItemGroup tab = RedishOresItemGroup.tab;
-		assertEquals(asList("tabredish_ores", RedishItem.block, true, "item_search.png"),
+		assertEquals(asList("tabredish_ores", RedishItem.item, true, "item_search.png"),
 				asList(tab.label, tab.func_78016_d().item, tab.hasSearchBar(), tab.backgroundImageName));
 		// All items but the shovel.
 		assertEquals("[redish:redish_shovel]", asList(host.items.getValues().stream().filter(item -> item.group != tab).toArray()).toString());

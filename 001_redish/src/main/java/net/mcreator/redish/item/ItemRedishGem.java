@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRedish.ModElement.Tag
 public class ItemRedishGem extends ElementsRedish.ModElement {
 	@GameRegistry.ObjectHolder("redish:redishgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedishGem(ElementsRedish instance) {
 		super(instance, 3);
@@ -26,7 +26,7 @@ public class ItemRedishGem extends ElementsRedish.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("redish:redishgem", "inventory"));
 	}
 }

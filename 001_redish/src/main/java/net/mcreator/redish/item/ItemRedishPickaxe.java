@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRedish.ModElement.Tag
 public class ItemRedishPickaxe extends ElementsRedish.ModElement {
 	@GameRegistry.ObjectHolder("redish:redishpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedishPickaxe(ElementsRedish instance) {
 		super(instance, 7);
@@ -50,7 +50,7 @@ public class ItemRedishPickaxe extends ElementsRedish.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("redish:redishpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRedish.ModElement.Tag
 public class ItemRedishShovel extends ElementsRedish.ModElement {
 	@GameRegistry.ObjectHolder("redish:redishshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedishShovel(ElementsRedish instance) {
 		super(instance, 10);
@@ -47,7 +47,7 @@ public class ItemRedishShovel extends ElementsRedish.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("redish:redishshovel", "inventory"));
 	}
 }

@@ -60,8 +60,8 @@ public class RedishArmorItem extends RedishModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs take RedishItem.block, which has to be registered before anyone repairs.
-				return Ingredient.func_193369_a(new ItemStack(RedishItem.block, 1));
+				// Repairs take RedishItem.item, which has to be registered before anyone repairs.
+				return Ingredient.func_193369_a(new ItemStack(RedishItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RedishModElements.ModElement.Tag
 public class RedishAxeItem extends RedishModElements.ModElement {
 	@ObjectHolder("redish:redish_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedishAxeItem(RedishModElements instance) {
 		super(instance, 8);
@@ -44,7 +44,7 @@ public class RedishAxeItem extends RedishModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedishItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedishItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RedishOresItemGroup.tab)) {
 		}.setRegistryName("redish_axe"));

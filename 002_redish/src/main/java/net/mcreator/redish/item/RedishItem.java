@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RedishModElements.ModElement.Tag
 public class RedishItem extends RedishModElements.ModElement {
 	@ObjectHolder("redish:redish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedishItem(RedishModElements instance) {
 		super(instance, 1);

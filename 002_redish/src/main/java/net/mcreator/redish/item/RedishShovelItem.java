@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RedishModElements.ModElement.Tag
 public class RedishShovelItem extends RedishModElements.ModElement {
 	@ObjectHolder("redish:redish_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedishShovelItem(RedishModElements instance) {
 		super(instance, 10);
@@ -47,7 +47,7 @@ public class RedishShovelItem extends RedishModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RedishItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RedishItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("redish_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RedishModElements.ModElement.Tag
 public class RedishSwordItem extends RedishModElements.ModElement {
 	@ObjectHolder("redish:redish_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedishSwordItem(RedishModElements instance) {
 		super(instance, 9);
@@ -43,7 +43,7 @@ public class RedishSwordItem extends RedishModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedishItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedishItem.item, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(RedishOresItemGroup.tab)) {
 		}.setRegistryName("redish_sword"));

@@ -25,7 +25,7 @@ public class RedishOresItemGroup extends RedishModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedishItem.block, 1);
+				return new ItemStack(RedishItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

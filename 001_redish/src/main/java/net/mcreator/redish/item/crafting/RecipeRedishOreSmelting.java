@@ -20,7 +20,7 @@ public class RecipeRedishOreSmelting extends ElementsRedish.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one gem and gives 0.7 experience; both holders must be non-null when
 		// this runs.
-		GameRegistry.addSmelting(new ItemStack(BlockRedishOre.block, 1), new ItemStack(ItemRedishGem.block, 1),
+		GameRegistry.addSmelting(new ItemStack(BlockRedishOre.block, 1), new ItemStack(ItemRedishGem.item, 1),
 				0.7F);
 	}
 }
